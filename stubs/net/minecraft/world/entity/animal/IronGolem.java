@@ -1,0 +1,13 @@
+// Stand-in for the game's iron golem.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+public class IronGolem extends Mob {
+    public IronGolem(EntityType<? extends IronGolem> type, Level level) { super(type, level); }
+
+    public static AttributeSupplier.Builder m_28883_() { return new AttributeSupplier.Builder(); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the game's creeper.
+package net.minecraft.world.entity.monster;
+
+public class Creeper {}

@@ -1,0 +1,8 @@
+// Stand-in for the game's item.
+package net.minecraft.world.item;
+
+public class Item {
+    public Item(Properties properties) {}
+
+    public static class Properties {}
+}

@@ -1,0 +1,20 @@
+// Stand-in for the game's blocks, each known by its id.
+package net.minecraft.world.level.block;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class Blocks {
+    public static final Map<String, Block> BY_ID = new HashMap<>();
+    public static final Block f_50016_ = of("air");
+    public static final Block f_50075_ = of("iron_block");
+    public static final Block f_50143_ = of("carved_pumpkin");
+    public static final Block f_50144_ = of("jack_o_lantern");
+    public static final Block f_50721_ = of("netherite_block");
+
+    private static Block of(String id) {
+        Block block = new Block(id);
+        BY_ID.put(id, block);
+        return block;
+    }
+}
