@@ -26,11 +26,7 @@ public class Mob {
 
     public void m_8119_() { f_19797_++; }
 
-    public void m_7678_(double x, double y, double z, float yaw, float pitch) {
-        this.x = x;
-        this.y = y;
-        this.z = z;
-    }
+    public void m_7678_(double x, double y, double z, float yaw, float pitch) { this.x = x; this.y = y; this.z = z; }
 
     public float m_21223_() { return health; }
 
