@@ -89,8 +89,9 @@ public class Host {
                 burst.count(), burst.particle().state(), burst.x(), burst.y(), burst.z()));
         for (Mob mob : host.level.entities) {
             ResourceLocation texture = host.texture(mob);
-            System.out.printf("entity %s at %s %s %s health %s/%s %s%s target goals %s texture %s%s%n", mob.type.id, mob.x, mob.y, mob.z,
-                    mob.m_21223_(), mob.m_21233_(), mob.type.attributes.values(), mob.persistent ? " persistent" : "", mob.f_21346_.goals,
+            System.out.printf("entity %s at %s %s %s health %s/%s %s%s%s target goals %s texture %s%s%n", mob.type.id, mob.x, mob.y, mob.z,
+                    mob.m_21223_(), mob.m_21233_(), mob.type.attributes.values(), mob.persistent ? " persistent" : "",
+                    mob.m_5825_() ? " fire immune" : "", mob.f_21346_.goals,
                     texture, Host.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()) == null ? " (missing)" : "");
         }
     }

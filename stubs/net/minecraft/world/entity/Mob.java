@@ -43,4 +43,6 @@ public class Mob {
     public void m_21530_() { persistent = true; }
 
     protected void m_8099_() {}
+
+    public boolean m_5825_() { return false; }
 }

@@ -33,7 +33,8 @@ public class NetheriteGolem extends IronGolem {
                 .m_22268_(Attributes.f_22278_, 1.0D);       // knockback resistance
     }
 
-    public boolean isFireImmune() {
+    @Override
+    public boolean m_5825_() {
         return true;
     }
 }
