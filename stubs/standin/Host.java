@@ -1,19 +1,16 @@
-// Stand-in for the game and its mod loader: loads the mods in its class folder, then plays a world from typed lines.
+// Stand-in for the game and its mod loader.
 package standin;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.Scanner;
-import java.util.stream.Stream;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -34,7 +31,7 @@ public class Host {
     public Host() throws Exception {
         FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modBus);
         Path root = Path.of(Host.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-        try (Stream<Path> files = Files.walk(root)) {
+        try (var files = Files.walk(root)) {
             for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
                 Class<?> type = Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""));
                 Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
@@ -56,7 +53,7 @@ public class Host {
             level.entities.forEach(mob -> mob.health -= Float.parseFloat(words[1]));
         } else {
             int x = Integer.parseInt(words[0]), y = Integer.parseInt(words[1]), z = Integer.parseInt(words[2]);
-            Block block = Blocks.BY_ID.get(words[3]);
+            var block = Blocks.BY_ID.get(words[3]);
             if (block != null) {
                 level.m_7731_(new BlockPos(x, y, z), block, 3);
                 gameBus.post(new BlockEvent.EntityPlaceEvent(level, new BlockPos(x, y, z), block));
@@ -69,30 +66,23 @@ public class Host {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public ResourceLocation texture(Mob mob) {
-        EntityRenderer renderer = renderers.providers.get(mob.type).create(new EntityRendererProvider.Context());
-        return renderer.m_5478_(mob);
+    public String texture(Mob mob) {
+        var texture = ((EntityRenderer) renderers.providers.get(mob.type).create(new EntityRendererProvider.Context())).m_5478_(mob);
+        return texture + (Host.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()) == null ? " (missing)" : "");
     }
 
     public static void main(String[] args) throws Exception {
         Host host = new Host();
         for (Scanner in = new Scanner(System.in); in.hasNextLine(); ) {
             String line = in.nextLine();
-            try {
-                if (!line.isBlank() && !line.startsWith("#")) host.play(line);
-            } catch (IllegalArgumentException e) {
-                System.err.println("error: " + e.getMessage());
-            }
+            if (!line.isBlank() && !line.startsWith("#")) host.play(line);
         }
         host.level.blocks.forEach((pos, block) -> System.out.printf("block %d %d %d %s%n", pos.x(), pos.y(), pos.z(), block));
         ((ServerLevel) host.level).bursts.forEach(burst -> System.out.printf("particles %d %s at %s %s %s%n",
                 burst.count(), burst.particle().state(), burst.x(), burst.y(), burst.z()));
-        for (Mob mob : host.level.entities) {
-            ResourceLocation texture = host.texture(mob);
-            System.out.printf("entity %s at %s %s %s health %s/%s %s%s%s target goals %s texture %s%s%n", mob.type.id, mob.x, mob.y, mob.z,
+        for (Mob mob : host.level.entities)
+            System.out.printf("entity %s at %s %s %s health %s/%s %s%s%s target goals %s texture %s%n", mob.type.id, mob.x, mob.y, mob.z,
                     mob.m_21223_(), mob.m_21233_(), mob.type.attributes.values(), mob.persistent ? " persistent" : "",
-                    mob.m_5825_() ? " fire immune" : "", mob.f_21346_.goals,
-                    texture, Host.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()) == null ? " (missing)" : "");
-        }
+                    mob.m_5825_() ? " fire immune" : "", mob.f_21346_.goals, host.texture(mob));
     }
 }

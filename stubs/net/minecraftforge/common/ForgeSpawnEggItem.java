@@ -1,4 +1,4 @@
-// Stand-in for the loader's spawn egg: an item that keeps its entity type and colours.
+// Stand-in for the loader's spawn egg.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for the loader's deferred register: entries are made only when the mod bus posts the registry event.
+// Stand-in for the loader's deferred register.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

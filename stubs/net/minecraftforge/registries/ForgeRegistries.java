@@ -1,4 +1,4 @@
-// Stand-in for the loader's registries: id to entry.
+// Stand-in for the loader's registries.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

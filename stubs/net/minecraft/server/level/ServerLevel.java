@@ -1,4 +1,4 @@
-// Stand-in for the game's server-side level, which keeps each particle burst it sends.
+// Stand-in for the game's server-side level.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;

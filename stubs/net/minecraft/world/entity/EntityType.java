@@ -1,4 +1,4 @@
-// Stand-in for the game's entity type: its id, its factory and the attributes bound to it.
+// Stand-in for the game's entity type.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;

@@ -1,4 +1,4 @@
-// Stand-in for the game's mob: the entity members the golems call or override, in plain fields.
+// Stand-in for the game's mob.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.damagesource.DamageSource;

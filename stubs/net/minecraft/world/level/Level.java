@@ -1,4 +1,4 @@
-// Stand-in for the game's level: its blocks and entities in plain collections.
+// Stand-in for the game's level.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

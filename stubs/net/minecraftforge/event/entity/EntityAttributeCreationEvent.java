@@ -1,4 +1,4 @@
-// Stand-in for the loader's event that binds each entity type to its attributes.
+// Stand-in for the loader's attribute event.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for the loader's event bus: posting an event calls each subscribed method that takes it.
+// Stand-in for the loader's event bus.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;

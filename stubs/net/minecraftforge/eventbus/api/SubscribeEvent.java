@@ -1,4 +1,4 @@
-// Stand-in for the loader's event subscription mark.
+// Stand-in for the loader's subscriber mark.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.Retention;

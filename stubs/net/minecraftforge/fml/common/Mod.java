@@ -1,4 +1,4 @@
-// Stand-in for the loader's mod and subscriber marks.
+// Stand-in for the loader's mod marks.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for the loader's mod loading context, which the host sets before it constructs a mod.
+// Stand-in for the loader's mod loading context.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,4 +1,4 @@
-// Stand-in for the game's iron golem renderer; each golem's own renderer names its texture.
+// Stand-in for the game's iron golem renderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.animal.IronGolem;

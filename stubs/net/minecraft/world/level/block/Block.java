@@ -1,4 +1,4 @@
-// Stand-in for the game's block, which is its own one state.
+// Stand-in for the game's block, its own one state.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockState;

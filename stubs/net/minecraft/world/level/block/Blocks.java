@@ -1,4 +1,4 @@
-// Stand-in for the game's blocks, each known by its id.
+// Stand-in for the game's blocks.
 package net.minecraft.world.level.block;
 
 import java.util.HashMap;

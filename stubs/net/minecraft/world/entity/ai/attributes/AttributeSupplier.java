@@ -1,4 +1,4 @@
-// Stand-in for the game's attribute set and its builder.
+// Stand-in for the game's attribute set.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.LinkedHashMap;

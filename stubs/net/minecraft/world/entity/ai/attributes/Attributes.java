@@ -1,4 +1,4 @@
-// Stand-in for the game's attributes, each known by its id.
+// Stand-in for the game's attributes.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

@@ -1,4 +1,4 @@
-// Stand-in for the game's goal selector: each goal with its priority.
+// Stand-in for the game's goal selector.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.LinkedHashMap;
