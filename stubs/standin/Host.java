@@ -34,7 +34,7 @@ public class Host {
         try (var files = Files.walk(root)) {
             for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
                 Class<?> type = Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""));
-                Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+                var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
                 if (type.isAnnotationPresent(Mod.class)) type.getConstructor().newInstance();
                 if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
                     (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(type);
@@ -75,7 +75,7 @@ public class Host {
         Host host = new Host();
         for (Scanner in = new Scanner(System.in); in.hasNextLine(); ) {
             String line = in.nextLine();
-            if (!line.isBlank() && !line.startsWith("#")) host.play(line);
+            if (!line.isBlank()) host.play(line);
         }
         host.level.blocks.forEach((pos, block) -> System.out.printf("block %d %d %d %s%n", pos.x(), pos.y(), pos.z(), block));
         ((ServerLevel) host.level).bursts.forEach(burst -> System.out.printf("particles %d %s at %s %s %s%n",

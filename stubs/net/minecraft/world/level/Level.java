@@ -22,8 +22,7 @@ public class Level implements LevelAccessor {
     public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_); }
 
     public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-        if (state.m_60713_(Blocks.f_50016_)) blocks.remove(pos);
-        else blocks.put(pos, state);
+        if (state.m_60713_(Blocks.f_50016_)) blocks.remove(pos); else blocks.put(pos, state);
         return true;
     }
 

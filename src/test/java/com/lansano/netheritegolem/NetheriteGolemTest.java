@@ -43,8 +43,7 @@ class NetheriteGolemTest {
 
     @Test
     void loadingRegistersGolemsEggsAndAttributes() {
-        Map<String, List<?>> expected = Map.of("netherite_fisted_golem", List.of(0x2E2B2A, 0xFF0000, 150f), "netherite_golem", List.of(0x1E1C1A, 0x4A4745, 500f));
-        expected.forEach((name, values) -> {
+        Map.of("netherite_fisted_golem", List.of(0x2E2B2A, 0xFF0000, 150f), "netherite_golem", List.of(0x1E1C1A, 0x4A4745, 500f)).forEach((name, values) -> {
             ForgeSpawnEggItem egg = (ForgeSpawnEggItem) ForgeRegistries.ITEMS.get(MOD + name + "_spawn_egg");
             assertSame(ForgeRegistries.ENTITY_TYPES.get(MOD + name), egg.type.get());
             assertEquals(values, List.of(egg.backgroundColour, egg.highlightColour, egg.type.get().m_20615_(host.level).m_21233_()));
@@ -98,8 +97,7 @@ class NetheriteGolemTest {
     @Test
     void eachRendererDrawsItsOwnTextureFromTheResources() throws Exception {
         for (String name : List.of("netherite_golem", "netherite_fisted_golem")) {
-            Mob golem = play(new ServerLevel(), "0 64 0 " + MOD + name + "_spawn_egg");
-            assertEquals(MOD + "textures/entity/" + name + ".png", host.texture(golem));
+            assertEquals(MOD + "textures/entity/" + name + ".png", host.texture(play(new ServerLevel(), "0 64 0 " + MOD + name + "_spawn_egg")));
         }
     }
 }

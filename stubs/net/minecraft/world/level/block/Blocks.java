@@ -12,9 +12,5 @@ public class Blocks {
     public static final Block f_50144_ = of("jack_o_lantern");
     public static final Block f_50721_ = of("netherite_block");
 
-    private static Block of(String id) {
-        Block block = new Block(id);
-        BY_ID.put(id, block);
-        return block;
-    }
+    private static Block of(String id) { return BY_ID.computeIfAbsent(id, Block::new); }
 }
