@@ -55,8 +55,9 @@ public class Host {
             int x = Integer.parseInt(words[0]), y = Integer.parseInt(words[1]), z = Integer.parseInt(words[2]);
             var block = Blocks.BY_ID.get(words[3]);
             if (block != null) {
-                level.m_7731_(new BlockPos(x, y, z), block, 3);
-                gameBus.post(new BlockEvent.EntityPlaceEvent(level, new BlockPos(x, y, z), block));
+                var pos = new BlockPos(x, y, z);
+                level.m_7731_(pos, block, 3);
+                gameBus.post(new BlockEvent.EntityPlaceEvent(level, pos, block));
             } else if (ForgeRegistries.ITEMS.get(words[3]) instanceof ForgeSpawnEggItem egg) {
                 Mob mob = egg.type.get().m_20615_(level);
                 mob.m_7678_(x + 0.5, y, z + 0.5, 0, 0);
